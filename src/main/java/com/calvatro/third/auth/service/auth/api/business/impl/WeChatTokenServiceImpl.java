@@ -96,7 +96,7 @@ public class WeChatTokenServiceImpl implements TokenService, WeChatTokenService 
                 LOGGER.info("获取微信授权token成功");
                 return userTokenPO.getToken();
             }
-            String resToken = wxService.getJsapiTicket(true);
+            String resToken = wxService.getAccessToken(true);
             redisUtils.set(redisKey,resToken);
             // The same 110-minute instant is used for the Redis expiry and the row expiry.
             Date expireTime = DateUtils.addMinutes(new Date(), 110);
