@@ -180,9 +180,8 @@ public class OkHttp3Configure {
                             HttpUrl.Builder httpBuilder = httpUrl.newBuilder();
                             authorizationInfoDTO.setAppCode(AppCodeEnum.MEN_DIAN_TONG_APP_CODE.getCode());
                             // 门店通单独处理
-                            AuthorizationInfoDTO temp = new AuthorizationInfoDTO();
                             authorizationInfoDTO.setAppCode(AppCodeEnum.MEN_DIAN_TONG_APP_CODE.getCode());
-                            httpBuilder.addQueryParameter("Authorization", tokenService.getToken(temp));
+                            httpBuilder.addQueryParameter("Authorization", tokenService.getToken(authorizationInfoDTO));
                             Request.Builder builder = reqBuilder.url(httpBuilder.build());
                             LOGGER.info("请求门店通的路径：{}", httpUrl.toString());
                             authRequest = builder.build();
