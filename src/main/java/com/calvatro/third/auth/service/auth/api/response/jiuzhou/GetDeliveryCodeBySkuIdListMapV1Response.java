@@ -4,17 +4,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * V1 delivery codes keyed by SKU id, each a list of RealStockDTO.
+ * V1 delivery codes keyed by SKU id, each a list of ThirdMerchantCodeDTO.
  */
 public class GetDeliveryCodeBySkuIdListMapV1Response extends JiuZhouResponse {
 
-    private Map<String, List<RealStockDTO>> data;
+    private Map<String, List<ThirdMerchantCodeDTO>> data;
 
-    public Map<String, List<RealStockDTO>> getData() {
+    public Map<String, List<ThirdMerchantCodeDTO>> getData() {
         return data;
     }
 
-    public void setData(Map<String, List<RealStockDTO>> data) {
+    public void setData(Map<String, List<ThirdMerchantCodeDTO>> data) {
         this.data = data;
     }
 }
