@@ -324,7 +324,10 @@ def jz_unlock(req, _):
 
 
 def jz_codes(sku, stock=True, warehouse=None):
-    return [dict({"thirdMerchantCode": d["code"], "lastModifyTime": d["modified"]},
+    """Delivery codes of a SKU; lastModifyTime goes out as epoch milliseconds, the one date form
+    both of third-auth's JSON readers (Jackson and fastjson) take."""
+    return [dict({"thirdMerchantCode": d["code"],
+                  "lastModifyTime": int(time.mktime(time.strptime(d["modified"], "%Y-%m-%d %H:%M:%S")) * 1000)},
                  **({"stockNum": d["stock"], "costPrice": d["cost"]} if stock else {}))
             for d in sku["deliveryCodes"] if warehouse in (None, d["warehouse"])]
 

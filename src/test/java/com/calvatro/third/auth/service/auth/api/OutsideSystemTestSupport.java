@@ -22,6 +22,8 @@ import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 /**
  * The whole service against MariaDB and Redis (database 1, emptied before each test), with every
  * outside system answered by one MockWebServer in the test. Before each test the server's queue
@@ -33,6 +35,8 @@ import org.springframework.test.web.servlet.MockMvc;
 public abstract class OutsideSystemTestSupport {
 
     protected static final MockWebServer SERVER = new MockWebServer();
+
+    protected static final String JIU_ZHOU_LOGIN = "{\"access_token\":\"jz-tok-1\",\"token_type\":\"bearer\",\"expires_in\":7200}";
 
     static {
         try {
@@ -91,5 +95,18 @@ public abstract class OutsideSystemTestSupport {
             throw new AssertionError("no request reached the outside system");
         }
         return request;
+    }
+
+    /**
+     * Checks the JiuZhou login the service makes before each JiuZhou call, then returns that call,
+     * checked for its method, path and the access_token the login gave.
+     */
+    protected static RecordedRequest jiuZhouCall(String method, String path) throws InterruptedException {
+        assertEquals("/jiuzhou/oauth/token?grant_type=client_credentials&client_id=jz-client-01&client_secret=jz-secret-01&scope=all",
+                received().getPath());
+        RecordedRequest call = received();
+        assertEquals(method + " " + path, call.getMethod() + " " + call.getRequestUrl().encodedPath());
+        assertEquals("jz-tok-1", call.getRequestUrl().queryParameter("access_token"));
+        return call;
     }
 }

@@ -18,8 +18,6 @@ import com.calvatro.third.auth.service.auth.api.response.jiuzhou.PageResult;
 import java.math.BigDecimal;
 import java.util.List;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -32,23 +30,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
  */
 class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
-    private static final String LOGIN = "{\"access_token\":\"jz-tok-1\",\"token_type\":\"bearer\",\"expires_in\":7200}";
-
     @Autowired
     private JiuZhouService jiuZhouService;
 
     /**
-     * Checks the JiuZhou login and returns the body of the following POST to the path, which must
-     * carry the token that login gave.
+     * The JSON body of the POST to the path, after the JiuZhou login.
      */
     private static JSONObject postAfterLogin(String path) throws InterruptedException {
-        assertEquals("/jiuzhou/oauth/token?grant_type=client_credentials&client_id=jz-client-01&client_secret=jz-secret-01&scope=all",
-                received().getPath());
-        RecordedRequest call = received();
-        assertEquals("POST", call.getMethod());
-        assertEquals(path, call.getRequestUrl().encodedPath());
-        assertEquals("jz-tok-1", call.getRequestUrl().queryParameter("access_token"));
-        return JSON.parseObject(call.getBody().readUtf8());
+        return JSON.parseObject(jiuZhouCall("POST", path).getBody().readUtf8());
     }
 
     /**
@@ -82,7 +71,7 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void goodsStockRecord() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"thirdMerchantProductCode\":\"JZ-1001\",\"code\":\"SKU-1\","
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"thirdMerchantProductCode\":\"JZ-1001\",\"code\":\"SKU-1\","
                 + "\"pfAvailableNum\":5,\"erpAvailableNum\":9}]}");
 
         List<GetB2cGoodsStockResponse> records = jiuZhouService.getB2cGoodsStockRecord(goodsRequest());
@@ -97,7 +86,7 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void wholesaleStockRecord() throws Exception {
-        reply(LOGIN, page("\"wholesalePrice\":8.8"));
+        reply(JIU_ZHOU_LOGIN, page("\"wholesalePrice\":8.8"));
         GetB2cWholesaleRecordRequest request = new GetB2cWholesaleRecordRequest();
         request.setPageIndex(2);
         request.setPageSize(50);
@@ -112,7 +101,7 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void smallStockRecord() throws Exception {
-        reply(LOGIN, page("\"accConstPrice\":1.2"));
+        reply(JIU_ZHOU_LOGIN, page("\"accConstPrice\":1.2"));
         GetB2cSmallRecordRequest request = new GetB2cSmallRecordRequest();
         request.setPageIndex(2);
         request.setPageSize(50);
@@ -128,7 +117,7 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void limitStockRecord() throws Exception {
-        reply(LOGIN, page("\"limitNum\":3"));
+        reply(JIU_ZHOU_LOGIN, page("\"limitNum\":3"));
         GetB2cLimitRecordRequest request = new GetB2cLimitRecordRequest();
         request.setPageIndex(2);
         request.setPageSize(50);
@@ -143,7 +132,7 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void haltSaleStockRecord() throws Exception {
-        reply(LOGIN, page("\"haltReason\":\"recall\""));
+        reply(JIU_ZHOU_LOGIN, page("\"haltReason\":\"recall\""));
         GetB2cHaltSaleRecordRequest request = new GetB2cHaltSaleRecordRequest();
         request.setPageIndex(2);
         request.setPageSize(50);
@@ -158,7 +147,7 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void goodsStockReplyWithNonZeroCodeGivesNull() throws Exception {
-        reply(LOGIN, "{\"code\":1,\"msg\":\"busy\",\"data\":[{\"thirdMerchantProductCode\":\"JZ-1001\",\"erpAvailableNum\":9}]}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":1,\"msg\":\"busy\",\"data\":[{\"thirdMerchantProductCode\":\"JZ-1001\",\"erpAvailableNum\":9}]}");
 
         assertNull(jiuZhouService.getB2cGoodsStockRecord(goodsRequest()));
         postAfterLogin("/jiuzhou/b2c/goodsStock");

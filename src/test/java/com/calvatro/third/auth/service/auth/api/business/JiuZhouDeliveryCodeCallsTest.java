@@ -28,26 +28,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
  */
 class JiuZhouDeliveryCodeCallsTest extends OutsideSystemTestSupport {
 
-    private static final String LOGIN = "{\"access_token\":\"jz-tok-1\",\"token_type\":\"bearer\",\"expires_in\":7200}";
-
     private static final String CODES = "{\"code\":\"SKU-1\",\"thirdMerchantCodeList\":[{\"thirdMerchantCode\":\"JZ-1001\",\"stockNum\":12}]}";
 
     @Autowired
     private JiuZhouService jiuZhouService;
-
-    /**
-     * Checks the JiuZhou login and returns the following POST to the path, which must carry the
-     * token that login gave.
-     */
-    private static RecordedRequest postAfterLogin(String path) throws InterruptedException {
-        assertEquals("/jiuzhou/oauth/token?grant_type=client_credentials&client_id=jz-client-01&client_secret=jz-secret-01&scope=all",
-                received().getPath());
-        RecordedRequest call = received();
-        assertEquals("POST", call.getMethod());
-        assertEquals(path, call.getRequestUrl().encodedPath());
-        assertEquals("jz-tok-1", call.getRequestUrl().queryParameter("access_token"));
-        return call;
-    }
 
     private static QueryDeliveryCodeByProductIdRequest skuRequest() {
         QueryDeliveryCodeByProductIdRequest request = new QueryDeliveryCodeByProductIdRequest();
@@ -70,11 +54,11 @@ class JiuZhouDeliveryCodeCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void deliveryCodesByChainCode() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"code\":\"CHAIN-1\",\"thirdMerchantCodeList\":[{\"thirdMerchantCode\":\"JZ-1001\"}]}]}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"code\":\"CHAIN-1\",\"thirdMerchantCodeList\":[{\"thirdMerchantCode\":\"JZ-1001\"}]}]}");
 
         QueryDeliveryCodeByChainCodeResponse response = jiuZhouService.queryDeliveryCodeByChainCode(chainRequest());
 
-        RecordedRequest call = postAfterLogin("/jiuzhou/deliveryCode/byChainCode");
+        RecordedRequest call = jiuZhouCall("POST", "/jiuzhou/deliveryCode/byChainCode");
         assertEquals(List.of("CHAIN-1"), JSON.parseObject(call.getBody().readUtf8()).getJSONArray("chainCodeList"));
         assertEquals("CHAIN-1", response.getData().get(0).getCode());
         assertEquals("JZ-1001", response.getData().get(0).getThirdMerchantCodeList().get(0).getThirdMerchantCode());
@@ -82,52 +66,52 @@ class JiuZhouDeliveryCodeCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void deliveryCodesBySkuId() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[" + CODES + "]}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[" + CODES + "]}");
 
         QueryDeliveryCodeByProductIdResponse response = jiuZhouService.queryDeliveryCodeByProductIdCode(skuRequest());
 
-        assertSkuBody(postAfterLogin("/jiuzhou/deliveryCode/bySkuIds"));
+        assertSkuBody(jiuZhouCall("POST", "/jiuzhou/deliveryCode/bySkuIds"));
         assertEquals("SKU-1", response.getData().get(0).getCode());
         assertEquals("JZ-1001", response.getData().get(0).getThirdMerchantCodeList().get(0).getThirdMerchantCode());
     }
 
     @Test
     void deliveryCodeMapBySkuId() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"SKU-1\":[{\"thirdMerchantCode\":\"JZ-1001\",\"stockNum\":12}]}}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"SKU-1\":[{\"thirdMerchantCode\":\"JZ-1001\",\"stockNum\":12}]}}");
 
         GetDeliveryCodeBySkuIdListMapResponse response = jiuZhouService.getDeliveryCodeBySkuIdListMap(skuRequest());
 
-        assertSkuBody(postAfterLogin("/jiuzhou/thirdCode/bySkuIds"));
+        assertSkuBody(jiuZhouCall("POST", "/jiuzhou/thirdCode/bySkuIds"));
         assertEquals("JZ-1001", response.getData().get("SKU-1").get(0).getThirdMerchantCode());
         assertEquals(12, response.getData().get("SKU-1").get(0).getStockNum().intValue());
     }
 
     @Test
     void deliveryCodeMapBySkuIdV1() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"SKU-1\":[{\"thirdMerchantCode\":\"JZ-1001\",\"costPrice\":8.5}]}}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"SKU-1\":[{\"thirdMerchantCode\":\"JZ-1001\",\"costPrice\":8.5}]}}");
 
         GetDeliveryCodeBySkuIdListMapV1Response response = jiuZhouService.getDeliveryCodeBySkuIdListMapV1(skuRequest());
 
-        assertSkuBody(postAfterLogin("/jiuzhou/thirdCode/bySkuIds"));
+        assertSkuBody(jiuZhouCall("POST", "/jiuzhou/thirdCode/bySkuIds"));
         assertEquals("JZ-1001", response.getData().get("SKU-1").get(0).getThirdMerchantCode());
         assertEquals("8.5", response.getData().get("SKU-1").get(0).getCostPrice().toPlainString());
     }
 
     @Test
     void chainCodeReplyWithoutDataIsUnexpected() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[]}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[]}");
 
         AuthException e = assertThrows(AuthException.class, () -> jiuZhouService.queryDeliveryCodeByChainCode(chainRequest()));
 
-        postAfterLogin("/jiuzhou/deliveryCode/byChainCode");
+        jiuZhouCall("POST", "/jiuzhou/deliveryCode/byChainCode");
         assertEquals("503", e.getCode());
     }
 
     @Test
     void skuMapReplyWithoutDataGivesNull() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\"}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\"}");
 
         assertNull(jiuZhouService.getDeliveryCodeBySkuIdListMap(skuRequest()));
-        postAfterLogin("/jiuzhou/thirdCode/bySkuIds");
+        jiuZhouCall("POST", "/jiuzhou/thirdCode/bySkuIds");
     }
 }

@@ -13,8 +13,6 @@ import com.calvatro.third.auth.service.auth.api.response.jiuzhou.WarehouseStockD
 import java.math.BigDecimal;
 import java.util.List;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -26,8 +24,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class JiuZhouStockPriceCallsTest extends OutsideSystemTestSupport {
 
-    private static final String LOGIN = "{\"access_token\":\"jz-tok-1\",\"token_type\":\"bearer\",\"expires_in\":7200}";
-
     private static final String WAREHOUSES = "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"warehouseOutCode\":\"WH-01\",\"warehouseId\":7,"
             + "\"codeInfoList\":[{\"code\":\"SKU-1\",\"thirdMerchantCodeList\":[{\"thirdMerchantCode\":\"JZ-1001\",\"stockNum\":12}]}]}]}";
 
@@ -35,17 +31,10 @@ class JiuZhouStockPriceCallsTest extends OutsideSystemTestSupport {
     private JiuZhouService jiuZhouService;
 
     /**
-     * Checks the JiuZhou login and returns the body of the following POST to the path, which must
-     * carry the token that login gave.
+     * The JSON body of the POST to the path, after the JiuZhou login.
      */
     private static JSONObject postAfterLogin(String path) throws InterruptedException {
-        assertEquals("/jiuzhou/oauth/token?grant_type=client_credentials&client_id=jz-client-01&client_secret=jz-secret-01&scope=all",
-                received().getPath());
-        RecordedRequest call = received();
-        assertEquals("POST", call.getMethod());
-        assertEquals(path, call.getRequestUrl().encodedPath());
-        assertEquals("jz-tok-1", call.getRequestUrl().queryParameter("access_token"));
-        return JSON.parseObject(call.getBody().readUtf8());
+        return JSON.parseObject(jiuZhouCall("POST", path).getBody().readUtf8());
     }
 
     private static QueryDeliveryCodeByProductIdRequest skuRequest() {
@@ -66,7 +55,7 @@ class JiuZhouStockPriceCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void stockAndPriceBySkuId() throws Exception {
-        reply(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"code\":\"SKU-1\","
+        reply(JIU_ZHOU_LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":[{\"code\":\"SKU-1\","
                 + "\"thirdMerchantCodeList\":[{\"thirdMerchantCode\":\"JZ-1001\",\"stockNum\":12,\"costPrice\":3.5}]}]}");
 
         QueryThirdCodeStockPriceBySkuIdResponse response = jiuZhouService.queryStockPriceBySkuId(skuRequest());
@@ -82,7 +71,7 @@ class JiuZhouStockPriceCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void realStockBySkuId() throws Exception {
-        reply(LOGIN, WAREHOUSES);
+        reply(JIU_ZHOU_LOGIN, WAREHOUSES);
 
         GetRealDeliveryCodeBySkuIdListMapResponse response = jiuZhouService.getRealDeliveryCodeBySkuIdListMap(skuRequest());
 
@@ -94,7 +83,7 @@ class JiuZhouStockPriceCallsTest extends OutsideSystemTestSupport {
 
     @Test
     void realStockOfTheWholeChannelByPage() throws Exception {
-        reply(LOGIN, WAREHOUSES);
+        reply(JIU_ZHOU_LOGIN, WAREHOUSES);
         QueryDeliveryCodeAllRequest request = new QueryDeliveryCodeAllRequest();
         request.setChannelCode("CH-01");
         request.setPageIndex(2);

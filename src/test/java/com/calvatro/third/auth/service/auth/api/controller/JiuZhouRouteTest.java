@@ -10,7 +10,6 @@ import org.springframework.http.MediaType;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -22,22 +21,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 class JiuZhouRouteTest extends OutsideSystemTestSupport {
 
-    private static final String LOGIN_REPLY = "{\"access_token\":\"jz-token\",\"token_type\":\"bearer\",\"expires_in\":7200}";
-
-    /**
-     * Takes the login and the call after it; checks the call's method, path and token.
-     */
-    private static RecordedRequest calledWithToken(String method, String path) throws InterruptedException {
-        assertTrue(received().getPath().startsWith("/jiuzhou/oauth/token?"));
-        RecordedRequest call = received();
-        assertEquals(method + " " + path, call.getMethod() + " " + call.getRequestUrl().encodedPath());
-        assertEquals("jz-token", call.getRequestUrl().queryParameter("access_token"));
-        return call;
-    }
-
     @Test
     void applyInvoice() throws Exception {
-        reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"data\":{\"invoiceNo\":\"INV-1\"}}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"data\":{\"invoiceNo\":\"INV-1\"}}");
 
         mockMvc.perform(post("/jiuzhou/applyInvoice").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"orderNumber\":\"O-1\",\"invoiceTitle\":\"ACME Ltd\",\"orderPrice\":12.50}"))
@@ -45,14 +31,14 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.invoiceNo").value("INV-1"));
 
-        String body = calledWithToken("POST", "/jiuzhou/invoice/apply").getBody().readUtf8();
+        String body = jiuZhouCall("POST", "/jiuzhou/invoice/apply").getBody().readUtf8();
         assertEquals("O-1", JsonPath.read(body, "$.orderNumber"));
         assertEquals("ACME Ltd", JsonPath.read(body, "$.invoiceTitle"));
     }
 
     @Test
     void traceDetailPutsCompanyAndNumberInThePath() throws Exception {
-        reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"data\":{\"waybillNumber\":\"SF123\","
+        reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"data\":{\"waybillNumber\":\"SF123\","
                 + "\"traceList\":[{\"waybillDesc\":\"signed\",\"waybillTime\":\"2024-05-01 10:00:00\"}]}}");
 
         mockMvc.perform(get("/jiuzhou/express/SF/SF123/traceDetail"))
@@ -60,12 +46,12 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.data.waybillNumber").value("SF123"))
                 .andExpect(jsonPath("$.data.traceList[0].waybillDesc").value("signed"));
 
-        calledWithToken("GET", "/jiuzhou/express/trace/SF/SF123");
+        jiuZhouCall("GET", "/jiuzhou/express/trace/SF/SF123");
     }
 
     @Test
     void syncBatchInfo() throws Exception {
-        reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"data\":true}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"data\":true}");
 
         mockMvc.perform(post("/jiuzhou/express/syncBatchInfo").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"expressVoList\":[{\"deliveryTime\":\"2024-05-01 10:00:00\",\"expressComCode\":\"SF\","
@@ -74,13 +60,13 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data").value(true));
 
-        String body = calledWithToken("POST", "/jiuzhou/express/sync").getBody().readUtf8();
+        String body = jiuZhouCall("POST", "/jiuzhou/express/sync").getBody().readUtf8();
         assertEquals("SF123", JsonPath.read(body, "$.expressVoList[0].expressNo"));
     }
 
     @Test
     void pageQueryGoesOutAsQueryParameters() throws Exception {
-        reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"pagination\":{\"pageIndex\":1,\"pageSize\":20,\"total\":1},"
+        reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"pagination\":{\"pageIndex\":1,\"pageSize\":20,\"total\":1},"
                 + "\"data\":[{\"waybillNumber\":\"A1\",\"orderNumber\":\"O-1\"}]}");
 
         mockMvc.perform(post("/jiuzhou/express/pageQuery").contentType(MediaType.APPLICATION_JSON)
@@ -89,7 +75,7 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.pagination.total").value(1))
                 .andExpect(jsonPath("$.data[0].waybillNumber").value("A1"));
 
-        RecordedRequest call = calledWithToken("GET", "/jiuzhou/express/page");
+        RecordedRequest call = jiuZhouCall("GET", "/jiuzhou/express/page");
         assertEquals("1", call.getRequestUrl().queryParameter("pageIndex"));
         assertEquals("20", call.getRequestUrl().queryParameter("pageSize"));
         assertEquals("A1,B2", call.getRequestUrl().queryParameter("expressNos"));
@@ -98,7 +84,7 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
 
     @Test
     void orderPushSendsTheList() throws Exception {
-        reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"orderNumber\":\"O-1\",\"code\":0,\"msg\":\"accepted\"}]}");
+        reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"orderNumber\":\"O-1\",\"code\":0,\"msg\":\"accepted\"}]}");
 
         mockMvc.perform(post("/jiuzhou/order/push").contentType(MediaType.APPLICATION_JSON)
                         .content("[{\"orderNumber\":\"O-1\",\"orderFlag\":\"DDJK\",\"payType\":1,\"isRx\":0,\"payStatus\":1,"
@@ -108,7 +94,7 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.data[0].orderNumber").value("O-1"))
                 .andExpect(jsonPath("$.data[0].msg").value("accepted"));
 
-        String body = calledWithToken("POST", "/jiuzhou/order/push").getBody().readUtf8();
+        String body = jiuZhouCall("POST", "/jiuzhou/order/push").getBody().readUtf8();
         assertEquals("O-1", JsonPath.read(body, "$[0].orderNumber"));
         assertEquals("PH-1", JsonPath.read(body, "$[0].pharmacyId"));
     }

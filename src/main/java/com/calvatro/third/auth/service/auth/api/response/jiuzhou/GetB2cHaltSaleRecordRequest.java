@@ -1,29 +1,7 @@
 package com.calvatro.third.auth.service.auth.api.response.jiuzhou;
 
-import java.io.Serializable;
-
 /**
- * B2c halted-sale stock record page query.
+ * B2c halted-sale stock record page query: the same paging as the small-package query.
  */
-public class GetB2cHaltSaleRecordRequest implements Serializable {
-
-    private Integer pageIndex;
-
-    private Integer pageSize;
-
-    public Integer getPageIndex() {
-        return pageIndex;
-    }
-
-    public void setPageIndex(Integer pageIndex) {
-        this.pageIndex = pageIndex;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(Integer pageSize) {
-        this.pageSize = pageSize;
-    }
+public class GetB2cHaltSaleRecordRequest extends GetB2cSmallRecordRequest {
 }
