@@ -63,6 +63,12 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
         assertEquals(1, result.getData().size());
     }
 
+    private static <T extends GetB2cSmallRecordRequest> T pageTwoOfFifty(T request) {
+        request.setPageIndex(2);
+        request.setPageSize(50);
+        return request;
+    }
+
     private static GetB2cGoodsStockRequest goodsRequest() {
         GetB2cGoodsStockRequest request = new GetB2cGoodsStockRequest();
         request.setThirdMerchantProductCodeList(List.of("JZ-1001"));
@@ -87,11 +93,8 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
     @Test
     void wholesaleStockRecord() throws Exception {
         reply(JIU_ZHOU_LOGIN, page("\"wholesalePrice\":8.8"));
-        GetB2cWholesaleRecordRequest request = new GetB2cWholesaleRecordRequest();
-        request.setPageIndex(2);
-        request.setPageSize(50);
 
-        PageResult<GetB2cWholesaleRecordResponse> result = jiuZhouService.getB2cWholesaleStockRecord(request);
+        PageResult<GetB2cWholesaleRecordResponse> result = jiuZhouService.getB2cWholesaleStockRecord(pageTwoOfFifty(new GetB2cWholesaleRecordRequest()));
 
         assertPageAsked("/jiuzhou/b2c/wholesaleStock");
         assertPageOfOne(result);
@@ -102,11 +105,8 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
     @Test
     void smallStockRecord() throws Exception {
         reply(JIU_ZHOU_LOGIN, page("\"accConstPrice\":1.2"));
-        GetB2cSmallRecordRequest request = new GetB2cSmallRecordRequest();
-        request.setPageIndex(2);
-        request.setPageSize(50);
 
-        PageResult<GetB2cSmallRecordResponse> result = jiuZhouService.getB2cSmallStockRecord(request);
+        PageResult<GetB2cSmallRecordResponse> result = jiuZhouService.getB2cSmallStockRecord(pageTwoOfFifty(new GetB2cSmallRecordRequest()));
 
         assertPageAsked("/jiuzhou/b2c/smallStock");
         assertPageOfOne(result);
@@ -118,11 +118,8 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
     @Test
     void limitStockRecord() throws Exception {
         reply(JIU_ZHOU_LOGIN, page("\"limitNum\":3"));
-        GetB2cLimitRecordRequest request = new GetB2cLimitRecordRequest();
-        request.setPageIndex(2);
-        request.setPageSize(50);
 
-        PageResult<GetB2cLimitRecordResponse> result = jiuZhouService.getB2cLimitStockRecord(request);
+        PageResult<GetB2cLimitRecordResponse> result = jiuZhouService.getB2cLimitStockRecord(pageTwoOfFifty(new GetB2cLimitRecordRequest()));
 
         assertPageAsked("/jiuzhou/b2c/limitStock");
         assertPageOfOne(result);
@@ -133,11 +130,8 @@ class JiuZhouB2cRecordCallsTest extends OutsideSystemTestSupport {
     @Test
     void haltSaleStockRecord() throws Exception {
         reply(JIU_ZHOU_LOGIN, page("\"haltReason\":\"recall\""));
-        GetB2cHaltSaleRecordRequest request = new GetB2cHaltSaleRecordRequest();
-        request.setPageIndex(2);
-        request.setPageSize(50);
 
-        PageResult<GetB2cHaltSaleRecordResponse> result = jiuZhouService.getB2cHaltSaleStockRecord(request);
+        PageResult<GetB2cHaltSaleRecordResponse> result = jiuZhouService.getB2cHaltSaleStockRecord(pageTwoOfFifty(new GetB2cHaltSaleRecordRequest()));
 
         assertPageAsked("/jiuzhou/b2c/haltSaleStock");
         assertPageOfOne(result);
