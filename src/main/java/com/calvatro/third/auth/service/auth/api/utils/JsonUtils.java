@@ -3,6 +3,7 @@ package com.calvatro.third.auth.service.auth.api.utils;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.calvatro.third.auth.service.auth.api.contants.AuthException;
 import com.calvatro.third.auth.service.auth.api.contants.ExceptionConstants;
@@ -29,7 +30,7 @@ public class JsonUtils {
         return parseObject(json, OBJECT_MAPPER.getTypeFactory().constructType(typeReference));
     }
 
-    private static <T> T parseObject(String json, com.fasterxml.jackson.databind.JavaType type) {
+    private static <T> T parseObject(String json, JavaType type) {
         if (StringUtils.isBlank(json)) {
             return null;
         }
