@@ -4,7 +4,12 @@ import com.calvatro.third.auth.service.auth.api.OutsideSystemTestSupport;
 import com.calvatro.third.auth.service.auth.api.contants.AppCodeKeyEnum;
 import com.calvatro.third.auth.service.auth.api.contants.AuthException;
 import com.calvatro.third.auth.service.auth.api.contants.TokenKeyEnum;
+import com.calvatro.third.auth.service.auth.api.dto.AuthorizationInfoDTO;
 import com.calvatro.third.auth.service.auth.api.model.ThirdUserTokenPO;
+
+import java.util.Date;
+
+import org.apache.commons.lang3.time.DateUtils;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -13,6 +18,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * App code lookup by key and secret, saving a credentials row, and the WeChat jsapi ticket
@@ -55,6 +61,39 @@ class TokenAndAppCodeCallsTest extends OutsideSystemTestSupport {
         ThirdUserTokenPO row = thirdUserTokenMapper.selectByAppKeyAndAppSecret("calls-key", "calls-secret");
         assertEquals("calls-code", row.getThirdCode());
         assertEquals("system", row.getCreateUsername());
+    }
+
+    @Test
+    @Transactional(transactionManager = "authTxManage")
+    void firstWeChatTokenOfAnAppCodeWithoutARowIsStoredOnTheNewRow() throws Exception {
+        reply("{\"access_token\":\"wx-tok-1\",\"expires_in\":7200}");
+        AuthorizationInfoDTO info = new AuthorizationInfoDTO();
+        info.setAppCode("wx-new-code");
+
+        assertEquals("wx-tok-1", ((TokenService) weChatTokenService).getToken(info));
+
+        assertTrue(thirdUserTokenMapper.selectNeedRefreshToken(180).stream().anyMatch(row -> "wx-tok-1".equals(row.getToken())));
+    }
+
+    @Test
+    void weChatRefreshOfARowWithoutExpiryStoresTheNewToken() throws Exception {
+        reply("{\"access_token\":\"wx-tok-1\",\"expires_in\":7200}");
+        AuthorizationInfoDTO info = new AuthorizationInfoDTO();
+        info.setAppCode("duo-dian-wx-h5");
+
+        assertEquals("wx-tok-1", ((TokenService) weChatTokenService).refreshToken(info));
+
+        assertEquals("wx-tok-1", thirdUserTokenMapper.selectByAppCode("duo-dian-wx-h5").getToken());
+    }
+
+    @Test
+    void jsApiTicketOfAnExpiredTokenIsTheOneCachedForTheAppCode() throws Exception {
+        thirdUserTokenMapper.updateAppToken(new Date(), DateUtils.addHours(new Date(), -1), "old-token", "duo-dian-wx-h5", -1L, "test");
+        stringRedisTemplate.opsForValue().set(TokenKeyEnum.TICKET.getKey("duo-dian-wx-h5"), "cached-ticket");
+        reply("{\"access_token\":\"wx-tok-1\",\"expires_in\":7200}",
+                "{\"errcode\":0,\"errmsg\":\"ok\",\"ticket\":\"wx-ticket-1\",\"expires_in\":7200}");
+
+        assertEquals("cached-ticket", weChatTokenService.refreshJsApiTicket("wx5f2c3d4e5a6b7c8d"));
     }
 
     @Test

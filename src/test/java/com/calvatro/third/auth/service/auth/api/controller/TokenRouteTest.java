@@ -108,6 +108,17 @@ class TokenRouteTest extends OutsideSystemTestSupport {
     }
 
     @Test
+    void expiredStoredWeChatTokenIsFetchedAgain() throws Exception {
+        thirdUserTokenMapper.updateAppToken(new Date(), DateUtils.addHours(new Date(), -1), "old-token", "duo-dian-wx-h5", -1L, "test");
+        reply("{\"access_token\":\"wx-token\",\"expires_in\":7200}");
+
+        assertEquals("wx-token", token("get", "duo-dian-wx-h5"));
+
+        assertEquals("/wechat/cgi-bin/token?grant_type=client_credential&appid=wx5f2c3d4e5a6b7c8d&secret=wx-secret-01", received().getPath());
+        assertStored("duo-dian-wx-h5", "wx-token", 110 * 60);
+    }
+
+    @Test
     void refreshReplacesTheStoredToken() throws Exception {
         thirdUserTokenMapper.updateAppToken(new Date(), DateUtils.addHours(new Date(), 1), "old-token", "lian-suo-erp", -1L, "test");
         reply("{\"Result\":\"SUCCESS\",\"Message\":\"ok\",\"Token\":\"new-token\"}");

@@ -68,6 +68,7 @@ public class WeChatTokenServiceImpl implements TokenService, WeChatTokenService 
                 thirdUserTokenPO.setCreateTime(new Date());
                 thirdUserTokenPO.setAppKey(wxConfig.getAppId());
                 thirdUserTokenPO.setAppSecret(wxConfig.getAppSecret());
+                thirdUserTokenPO.setToken(token);
                 thirdUserTokenPO.setThirdCode(AppCodeEnum.DUO_DIAN_WX_H5.getCode());
                 // The row expires 7200 s (2 hours) from now. The Redis key expires 10 minutes
                 // earlier, e.g. a row written at 12:00 expires at 14:00 and its cache entry at
@@ -88,11 +89,13 @@ public class WeChatTokenServiceImpl implements TokenService, WeChatTokenService 
                 LOGGER.info("获取微信授权token成功");
                 return token;
             }
-            // The cache window is 110 minutes from now, whatever expiry time the row holds.
-            if(userTokenPO.getToken() != null){
+            // A stored token that has not expired is cached until the row's expiry time, or for 110
+            // minutes when the row holds none.
+            Date tokenExpiredTime = userTokenPO.getTokenExpiredTime();
+            if(userTokenPO.getToken() != null && (tokenExpiredTime == null || tokenExpiredTime.after(new Date()))){
                 // 已经有了就直接返回
                 redisUtils.set(redisKey,userTokenPO.getToken());
-                redisUtils.expireAt(redisKey,DateUtils.addMinutes(new Date(), 110));
+                redisUtils.expireAt(redisKey,tokenExpiredTime != null ? tokenExpiredTime : DateUtils.addMinutes(new Date(), 110));
                 LOGGER.info("获取微信授权token成功");
                 return userTokenPO.getToken();
             }
@@ -124,7 +127,7 @@ public class WeChatTokenServiceImpl implements TokenService, WeChatTokenService 
                 throw new AuthException(ExceptionConstants.APP_CODE_NOT_EXISTS);
             }
             // 距离过期还有110分钟以上时直接返回现有token
-            if(DateUtils.addMinutes(new Date(),110).before(userTokenPO.getTokenExpiredTime())){
+            if(userTokenPO.getTokenExpiredTime() != null && DateUtils.addMinutes(new Date(),110).before(userTokenPO.getTokenExpiredTime())){
                 LOGGER.info("微信accessToken尚未过期");
                 return userTokenPO.getToken();
             }
@@ -201,7 +204,7 @@ public class WeChatTokenServiceImpl implements TokenService, WeChatTokenService 
             // A row with no expiry time skips this branch and goes on to the forced refresh.
             if(userTokenPO.getTokenExpiredTime() != null && userTokenPO.getTokenExpiredTime().before(new Date())){
                 LOGGER.info("刷新微信jsApiTicket发现token过期:{}", appId);
-                return this.getJsApiTicket(appId);
+                return this.getJsApiTicket(userTokenPO.getThirdCode());
             }
             // Both the access token and the ticket are forced fresh. Redis is written only after
             // both calls return non-null values.
