@@ -56,12 +56,17 @@ public class TokenServiceImpl extends AbstractHttpResponseProcessor implements T
     /**
      * Fetches a token through the route service. For the four app codes below, it stores the token
      * with that channel's own expiry. Any other app code gets the token back without it being
-     * stored. The constant is compared first, so a null app code matches no branch here.
+     * stored. The constant is compared first, so a null app code matches no branch here. A null
+     * token is rejected with AUTH_SYSTEM_ERROR, as in refreshToken.
      */
     @Override
     public String getToken(AuthorizationInfoDTO authorizationInfo) {
         LOGGER.info("getToken start...");
         String token = authorizationRouteService.processTokenRequest(authorizationInfo.getAppCode());
+
+        if (token == null) {
+            throw new AuthException(ExceptionConstants.AUTH_SYSTEM_ERROR);
+        }
 
         //根据appCode更新数据库中该渠道的token
         if (AppCodeEnum.ZHI_YAO_YUN_APP_CODE.getCode().equals(authorizationInfo.getAppCode())) {
@@ -87,8 +92,8 @@ public class TokenServiceImpl extends AbstractHttpResponseProcessor implements T
     }
 
     /**
-     * Same routing as getToken. Here a null token is rejected with AUTH_SYSTEM_ERROR before
-     * anything is written.
+     * Same routing as getToken. A null token is rejected with AUTH_SYSTEM_ERROR before anything is
+     * written.
      */
     @Override
     public String refreshToken(AuthorizationInfoDTO authorizationInfo) {
