@@ -100,13 +100,20 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
     }
 
     @Test
-    void emptyOrderListIsRefusedBeforeAnyOutsideCall() throws Exception {
+    void emptyListOrIncompleteOrderLineIsRefusedBeforeAnyOutsideCall() throws Exception {
         int before = SERVER.getRequestCount();
 
         mockMvc.perform(post("/jiuzhou/order/push").contentType(MediaType.APPLICATION_JSON).content("[]"))
                 .andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.code").value("400"))
                 .andExpect(jsonPath("$.message", containsString("push_order_list_required")));
+        mockMvc.perform(post("/jiuzhou/order/push").contentType(MediaType.APPLICATION_JSON)
+                        .content("[{\"orderNumber\":\"O-1\",\"orderFlag\":\"DDJK\",\"payType\":1,\"isRx\":0,\"payStatus\":1,"
+                                + "\"pharmacyId\":\"PH-1\",\"pharmacyName\":\"North Pharmacy\",\"userId\":7,\"receiverAddress\":\"1 North Road\","
+                                + "\"receiverProvince\":\"Beijing\",\"receiverCity\":\"Beijing\",\"receiverCounty\":\"Haidian\","
+                                + "\"orderItemList\":[{\"itemName\":\"Aspirin\"}]}]"))
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.message", containsString("item_quantity")));
 
         assertEquals(before, SERVER.getRequestCount());
     }

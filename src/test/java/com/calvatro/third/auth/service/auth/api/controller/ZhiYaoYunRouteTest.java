@@ -1,11 +1,14 @@
 package com.calvatro.third.auth.service.auth.api.controller;
 
 import com.calvatro.third.auth.service.auth.api.OutsideSystemTestSupport;
+import com.calvatro.third.auth.service.auth.api.business.ZhiYaoYunService;
+import com.calvatro.third.auth.service.auth.api.request.zhiyaoyun.QueryDrugStockRequest;
 import com.jayway.jsonpath.JsonPath;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -24,6 +27,9 @@ class ZhiYaoYunRouteTest extends OutsideSystemTestSupport {
 
     private static final String DRUG_QUERY = "{\"hospitalID\":\"H-1\",\"drugStoreId\":\"S-1\",\"sourcePlatformCode\":\"DDJK\","
             + "\"targetPlatformCode\":\"ZYY\",\"prodNoList\":[\"P-1\"]}";
+
+    @Autowired
+    private ZhiYaoYunService zhiYaoYunService;
 
     private ResultActions call(String route, String json) throws Exception {
         return mockMvc.perform(post("/zhiyaoyun/" + route).contentType(MediaType.APPLICATION_JSON).content(json))
@@ -55,6 +61,13 @@ class ZhiYaoYunRouteTest extends OutsideSystemTestSupport {
         String body = calledWithToken("/zhiyaoyun/api/drug/stock");
         assertEquals("H-1", JsonPath.read(body, "$.hospitalID"));
         assertEquals("P-1", JsonPath.read(body, "$.prodNoList[0]"));
+    }
+
+    @Test
+    void drugStockIsReadFromTheServiceResult() throws Exception {
+        reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"success\":true,\"data\":{\"ProdNo\":\"P-1\",\"StockQuantity\":5}}");
+
+        assertEquals(5, zhiYaoYunService.queryDrugStock(new QueryDrugStockRequest()).getData().getStockQuantity());
     }
 
     @Test
@@ -100,5 +113,19 @@ class ZhiYaoYunRouteTest extends OutsideSystemTestSupport {
         String body = calledWithToken("/zhiyaoyun/api/order/push");
         assertEquals("K-1", JsonPath.read(body, "$.custOrderKey"));
         assertEquals("PT-1", JsonPath.read(body, "$.patientID"));
+    }
+
+    @Test
+    void orderWithAnIncompleteDrugIsRefusedBeforeAnyOutsideCall() throws Exception {
+        int before = SERVER.getRequestCount();
+
+        mockMvc.perform(post("/zhiyaoyun/order/push").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"custCode\":\"C-1\",\"accessCode\":\"AC-1\",\"drugStoreId\":\"S-1\",\"prescriptionNo\":\"RX-1\","
+                                + "\"prescriptionTime\":\"2024-05-01 10:00:00\",\"doctorName\":\"Dr Wang\",\"doctorCode\":\"DOC-1\","
+                                + "\"inHospital\":\"30\",\"chronicDiseaseFlag\":\"10\",\"patientID\":\"PT-1\",\"patientName\":\"Li Lei\","
+                                + "\"custOrderKey\":\"K-1\",\"drugs\":[{\"drugName\":\"Aspirin\"}]}"))
+                .andExpect(status().isBadRequest());
+
+        assertEquals(before, SERVER.getRequestCount());
     }
 }

@@ -168,8 +168,10 @@ public class PushOrderRequest extends PushOrderBaseCodeMsg {
     @ApiModelProperty(value = "指定快递配送：快递公司名称。例：顺丰快递")
     private String pointDeliveryCompany;
 
+    @Valid
     private List<OrderItem> orderItemList;
 
+    @Valid
     private OrderInvoice orderInvoice;
 
     private PrescriptionInfo orderRx;
@@ -306,7 +308,7 @@ public class PushOrderRequest extends PushOrderBaseCodeMsg {
     }
 
     /**
-     * Only invoiceType is constrained, and only when an OrderInvoice is validated directly.
+     * Only invoiceType is constrained, and only when an OrderInvoice is present.
      */
     public static final class OrderInvoice implements Serializable {
 

@@ -98,6 +98,7 @@ public class OrderPushRequest implements Serializable {
      * 药品信息列表
      */
     @ApiModelProperty(value = "药品信息列表")
+    @Valid
     private List<Drug> drugs;
 
     /**

@@ -33,11 +33,10 @@ public class QueryDrugStockResponse extends ZhiYaoYunBaseResponse{
     }
 
     /**
-     * Private, so only this file can name the type. The explicit no-arg constructor and the
-     * setters are what deserialisation uses to fill it.
+     * The explicit no-arg constructor and the setters are what deserialisation uses to fill it.
      */
     @ApiModel("药品库存")
-    private static final class DrugStockDTO implements Serializable {
+    public static final class DrugStockDTO implements Serializable {
         @ApiModelProperty("药店id")
         @JsonProperty("DrugStoreId")
         private String drugStoreId;
