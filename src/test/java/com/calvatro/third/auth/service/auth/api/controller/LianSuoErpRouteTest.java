@@ -25,7 +25,8 @@ class LianSuoErpRouteTest extends OutsideSystemTestSupport {
     private static final String ORDER = "{\"OrderFlag\":\"DDJK\",\"OrderId\":\"O-1\",\"DeliveryType\":1,"
             + "\"OrderTime\":\"2024-05-01 10:00:00\",\"StoreId\":\"ST-1\",\"RecName\":\"Li Lei\",\"RecMobile\":\"13800000000\","
             + "\"RecArea\":\"Haidian\",\"RecAdress\":\"1 North Road\",\"orderState\":1,\"DetailCount\":1,"
-            + "\"goods\":[{\"GoodNo\":\"G-1\",\"Count\":2,\"Price\":9.90}],\"Pres\":{\"PresNo\":\"RX-1\"}}";
+            + "\"goods\":[{\"GoodNo\":\"G-1\",\"Count\":2,\"Price\":9.90}],"
+            + "\"Pres\":{\"PresNo\":\"RX-1\",\"PresGoods\":[{\"GoodNo\":\"G-1\",\"HerbaUsage\":\"decoct\"}]}}";
 
     private static final String GOODS_QUERY = "{\"PageIndex\":1,\"PageSize\":10,\"GoodsId\":\"G-1\",\"OrgId\":\"ORG-1\"}";
 
@@ -59,6 +60,7 @@ class LianSuoErpRouteTest extends OutsideSystemTestSupport {
         assertEquals("1 North Road", JsonPath.read(body, "$.RecAdress"));
         assertEquals("G-1", JsonPath.read(body, "$.goods[0].GoodNo"));
         assertEquals("RX-1", JsonPath.read(body, "$.Pres.PresNo"));
+        assertEquals("decoct", JsonPath.read(body, "$.Pres.PresGoods[0].HerbaUsage"));
     }
 
     @Test

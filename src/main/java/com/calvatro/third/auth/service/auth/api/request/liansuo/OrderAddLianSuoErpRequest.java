@@ -742,7 +742,7 @@ public class OrderAddLianSuoErpRequest implements Serializable {
         @JsonProperty("HerbalWeight")
         private BigDecimal herbalWeight;
         @ApiModelProperty(value = "中药-制作方式 ")
-        @JsonProperty("HerbaUsage ")
+        @JsonProperty("HerbaUsage")
         private String herbaUsage;
         @ApiModelProperty(value = "中药-剂量单位")
         @JsonProperty("HerbalUnit")
