@@ -184,12 +184,12 @@ public class ThirdUserTokenPO implements Serializable {
     @Override
     public String toString() {
         // The label reads ThirdUserToken rather than the class name, and every field is printed
-        // except thirdCode.
+        // except thirdCode. The app secret and the token show only whether they are set.
         final StringBuilder sb = new StringBuilder("ThirdUserToken{");
         sb.append("id=").append(id);
         sb.append(", appKey='").append(appKey).append('\'');
-        sb.append(", appSecret='").append(appSecret).append('\'');
-        sb.append(", token='").append(token).append('\'');
+        sb.append(", appSecret='").append(appSecret != null ? "******" : null).append('\'');
+        sb.append(", token='").append(token != null ? "******" : null).append('\'');
         sb.append(", lastRefreshTime=").append(lastRefreshTime);
         sb.append(", tokenExpiredTime=").append(tokenExpiredTime);
         sb.append(", createUserid=").append(createUserid);

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,6 +59,7 @@ class ThirdUserTokenMapperTest extends OutsideSystemTestSupport {
         assertEquals("tok-1", row.getToken());
         assertEquals(expired.getTime() / 1000, row.getTokenExpiredTime().getTime() / 1000);
         assertEquals("system", row.getUpdateUsername());
+        assertFalse(row.toString().contains("mapper-secret") || row.toString().contains("tok-1"), row.toString());
         assertEquals(0, thirdUserTokenMapper.updateAppToken(new Date(), expired, "tok-2", "no-such-code", -1L, "system"));
     }
 
