@@ -206,7 +206,7 @@ public class OkHttp3Configure {
                             String tokenVal = DuoDianAppContextHolder.getJkToken();
                             // Logs only whether a token is present, never its value.
                             LOGGER.info("当前多点监控app的请求token:{}", tokenVal != null ? "******" : null);
-                            Headers newHeaders = headers.newBuilder().add("jk-token", tokenVal).build();
+                            Headers newHeaders = tokenVal == null ? headers : headers.newBuilder().add("jk-token", tokenVal).build();
                             builder.headers(newHeaders);
                             builder.url(request.url());
                             authRequest = builder.build();

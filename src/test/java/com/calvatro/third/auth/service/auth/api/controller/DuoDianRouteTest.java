@@ -1,15 +1,19 @@
 package com.calvatro.third.auth.service.auth.api.controller;
 
 import com.calvatro.third.auth.service.auth.api.OutsideSystemTestSupport;
+import com.calvatro.third.auth.service.auth.api.business.DuoDianService;
+import com.calvatro.third.auth.service.auth.api.request.duodian.QueryMatchStorePageRequest;
 import com.jayway.jsonpath.JsonPath;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.ResultActions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -21,6 +25,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 class DuoDianRouteTest extends OutsideSystemTestSupport {
 
     private static final String LOGIN_REPLY = "{\"code\":200,\"msg\":\"ok\",\"success\":true,\"data\":\"zyy-token\"}";
+
+    @Autowired
+    private DuoDianService duoDianService;
 
     /**
      * A DuoDian prescription reply holding the given drug entries.
@@ -98,6 +105,19 @@ class DuoDianRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.message").value("jk_token_header_required"));
 
         assertEquals(before, SERVER.getRequestCount());
+    }
+
+    @Test
+    void serviceCallWithoutAJkTokenSendsNone() throws Exception {
+        reply("{\"code\":\"200\",\"message\":\"ok\",\"data\":null}");
+        QueryMatchStorePageRequest request = new QueryMatchStorePageRequest();
+        request.setPrescriptionId("RX-9");
+
+        assertEquals("200", duoDianService.queryMatchStorePage(request).getCode());
+
+        RecordedRequest detail = received();
+        assertEquals("/duodian/prescription/detail?prescriptionOnlineCode=RX-9", detail.getPath());
+        assertNull(detail.getHeader("jk-token"));
     }
 
     @Test
