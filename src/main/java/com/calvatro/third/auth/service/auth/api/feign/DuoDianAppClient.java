@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description: 多点客户端调用
  */
 @Api(tags = "duodian-api",description = "token相关接口")
-@FeignClient(path = "/duodian/", name= "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth",configuration = FeignCodeCConfigure.class)
+@FeignClient(path = "/duodian/", name= "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth-duodian",configuration = FeignCodeCConfigure.class)
 public interface DuoDianAppClient {
 
     /**
@@ -36,8 +36,8 @@ public interface DuoDianAppClient {
 
     /**
      * Posts the validated request as a JSON body under the client's "/duodian/" path at the
-     * configured third-auth URL. It shares the "third-auth" context and codec configuration with
-     * the other clients, so codec changes there affect this call too.
+     * configured third-auth URL. It shares the codec configuration with the other clients, so
+     * codec changes there affect this call too.
      */
     @PostMapping("/drugStoreDetail")
     @ApiOperation("查询药店详情")

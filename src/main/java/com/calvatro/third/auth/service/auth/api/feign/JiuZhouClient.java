@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description: 九州医鼎的客户端
  */
 @Api(tags = "jiuzhou-api",description = "token相关接口")
-@FeignClient(path = "/jiuzhou/", name= "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth",configuration = FeignCodeCConfigure.class)
+@FeignClient(path = "/jiuzhou/", name= "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth-jiuzhou",configuration = FeignCodeCConfigure.class)
 public interface JiuZhouClient {
 
 

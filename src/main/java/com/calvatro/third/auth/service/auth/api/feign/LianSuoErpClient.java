@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description: 连锁Erp
  */
 @Api(tags = "lian-suo-erp-api",description = "连锁erp相关接口")
-@FeignClient(path = "/liansuo/erp", value = "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth",configuration = FeignCodeCConfigure.class)
+@FeignClient(path = "/liansuo/erp", value = "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth-liansuo",configuration = FeignCodeCConfigure.class)
 public interface LianSuoErpClient {
 
 

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * @description: 微信客户端
  */
 @Api(tags = "wechat-api",description = "token相关接口")
-@FeignClient(path = "/wechat", value = "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth",configuration = FeignCodeCConfigure.class)
+@FeignClient(path = "/wechat", value = "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth-wechat",configuration = FeignCodeCConfigure.class)
 public interface WeChatClient {
 
     /**

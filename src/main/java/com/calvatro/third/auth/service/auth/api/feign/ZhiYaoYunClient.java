@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description: 智药云的Client端
  */
 @Api(tags = "zhiyaoyun-api",description = "智药云相关接口")
-@FeignClient(path = "/zhiyaoyun/", value = "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth",configuration = FeignCodeCConfigure.class)
+@FeignClient(path = "/zhiyaoyun/", value = "third-auth",url = "${feign.application.third-auth.path:third-auth}", fallback = Void.class,contextId = "third-auth-zhiyaoyun",configuration = FeignCodeCConfigure.class)
 public interface ZhiYaoYunClient {
 
     /**
