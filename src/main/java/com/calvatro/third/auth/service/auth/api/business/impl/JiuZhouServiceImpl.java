@@ -301,13 +301,13 @@ public class JiuZhouServiceImpl extends AbstractHttpResponseProcessor implements
     @Override
     public OrderLockResponse unLockOrder(String orderNumber, Integer cancelStatus, String remark){
         // All three values travel in the query string, with the order number under the name
-        // hysOrderNumber. cancelStatus and remark are inserted as given, so null values are sent
-        // as the text "null".
-        String url = jiuZhouYiDingProperties.getBaseUrl()+jiuZhouYiDingProperties.getUnLockOrderUrl() + "?hysOrderNumber="+orderNumber+"&cancelStatus="+cancelStatus+"&remark="+remark;
+        // hysOrderNumber. They are filled in as URI variables, so each is encoded as one value and
+        // a null one is sent empty.
+        String url = jiuZhouYiDingProperties.getBaseUrl()+jiuZhouYiDingProperties.getUnLockOrderUrl() + "?hysOrderNumber={hysOrderNumber}&cancelStatus={cancelStatus}&remark={remark}";
         LOGGER.info("【根据订单号进行仓库ERP反取消】URL:{}, 参数：{}", url, JSON.toJSONString(orderNumber));
         // exchange is used because the endpoint expects PUT. The request entity is null, so no
         // body or extra headers are sent.
-        ResponseEntity<String> entity = remoteRestTemplate.exchange(url, HttpMethod.PUT, null, String.class);
+        ResponseEntity<String> entity = remoteRestTemplate.exchange(url, HttpMethod.PUT, null, String.class, orderNumber, cancelStatus, remark);
         // The body is logged before processResponse runs, so it is recorded even when that check
         // rejects the response.
         LOGGER.info("【根据订单号进行仓库ERP反取消】返回：{}", entity.getBody());
