@@ -36,6 +36,9 @@ public abstract class OutsideSystemTestSupport {
 
     protected static final MockWebServer SERVER = new MockWebServer();
 
+    protected static final String WE_CHAT_TOKEN_PATH =
+            "/wechat/cgi-bin/token?grant_type=client_credential&appid=wx5f2c3d4e5a6b7c8d&secret=wx-secret-01";
+
     protected static final String JIU_ZHOU_LOGIN = "{\"access_token\":\"jz-tok-1\",\"token_type\":\"bearer\",\"expires_in\":7200}";
 
     static {

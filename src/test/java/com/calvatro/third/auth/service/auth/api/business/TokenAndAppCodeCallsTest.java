@@ -103,8 +103,7 @@ class TokenAndAppCodeCallsTest extends OutsideSystemTestSupport {
 
         assertEquals("wx-ticket-1", weChatTokenService.refreshJsApiTicket("wx5f2c3d4e5a6b7c8d"));
 
-        assertEquals("/wechat/cgi-bin/token?grant_type=client_credential&appid=wx5f2c3d4e5a6b7c8d&secret=wx-secret-01",
-                received().getPath());
+        assertEquals(WE_CHAT_TOKEN_PATH, received().getPath());
         assertEquals("/wechat/cgi-bin/ticket/getticket?access_token=wx-tok-1&type=jsapi", received().getPath());
         assertEquals("wx-ticket-1", stringRedisTemplate.opsForValue().get(TokenKeyEnum.TICKET.getKey("duo-dian-wx-h5")));
         assertEquals("wx-tok-1", stringRedisTemplate.opsForValue().get(TokenKeyEnum.TOKEN.getKey("duo-dian-wx-h5")));

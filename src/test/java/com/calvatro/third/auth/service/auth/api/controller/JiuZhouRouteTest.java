@@ -21,6 +21,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 class JiuZhouRouteTest extends OutsideSystemTestSupport {
 
+    /**
+     * An order with every required field, left open for further fields.
+     */
+    private static final String ORDER = "{\"orderNumber\":\"O-1\",\"orderFlag\":\"DDJK\",\"payType\":1,\"isRx\":0,\"payStatus\":1,"
+            + "\"pharmacyId\":\"PH-1\",\"pharmacyName\":\"North Pharmacy\",\"userId\":7,\"receiverAddress\":\"1 North Road\","
+            + "\"receiverProvince\":\"Beijing\",\"receiverCity\":\"Beijing\",\"receiverCounty\":\"Haidian\"";
+
     @Test
     void applyInvoice() throws Exception {
         reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"data\":{\"invoiceNo\":\"INV-1\"}}");
@@ -87,9 +94,7 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
         reply(JIU_ZHOU_LOGIN, "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"orderNumber\":\"O-1\",\"code\":0,\"msg\":\"accepted\"}]}");
 
         mockMvc.perform(post("/jiuzhou/order/push").contentType(MediaType.APPLICATION_JSON)
-                        .content("[{\"orderNumber\":\"O-1\",\"orderFlag\":\"DDJK\",\"payType\":1,\"isRx\":0,\"payStatus\":1,"
-                                + "\"pharmacyId\":\"PH-1\",\"pharmacyName\":\"North Pharmacy\",\"userId\":7,\"receiverAddress\":\"1 North Road\","
-                                + "\"receiverProvince\":\"Beijing\",\"receiverCity\":\"Beijing\",\"receiverCounty\":\"Haidian\"}]"))
+                        .content("[" + ORDER + "}]"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data[0].orderNumber").value("O-1"))
                 .andExpect(jsonPath("$.data[0].msg").value("accepted"));
@@ -108,10 +113,7 @@ class JiuZhouRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.code").value("400"))
                 .andExpect(jsonPath("$.message", containsString("push_order_list_required")));
         mockMvc.perform(post("/jiuzhou/order/push").contentType(MediaType.APPLICATION_JSON)
-                        .content("[{\"orderNumber\":\"O-1\",\"orderFlag\":\"DDJK\",\"payType\":1,\"isRx\":0,\"payStatus\":1,"
-                                + "\"pharmacyId\":\"PH-1\",\"pharmacyName\":\"North Pharmacy\",\"userId\":7,\"receiverAddress\":\"1 North Road\","
-                                + "\"receiverProvince\":\"Beijing\",\"receiverCity\":\"Beijing\",\"receiverCounty\":\"Haidian\","
-                                + "\"orderItemList\":[{\"itemName\":\"Aspirin\"}]}]"))
+                        .content("[" + ORDER + ",\"orderItemList\":[{\"itemName\":\"Aspirin\"}]}]"))
                 .andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.message", containsString("item_quantity")));
 

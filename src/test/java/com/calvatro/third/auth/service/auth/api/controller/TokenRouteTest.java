@@ -102,8 +102,7 @@ class TokenRouteTest extends OutsideSystemTestSupport {
         assertEquals("wx-token", token("get", "duo-dian-wx-h5"));
 
         RecordedRequest call = received();
-        assertEquals("GET /wechat/cgi-bin/token?grant_type=client_credential&appid=wx5f2c3d4e5a6b7c8d&secret=wx-secret-01",
-                call.getMethod() + " " + call.getPath());
+        assertEquals("GET " + WE_CHAT_TOKEN_PATH, call.getMethod() + " " + call.getPath());
         assertStored("duo-dian-wx-h5", "wx-token", 110 * 60);
     }
 
@@ -114,7 +113,7 @@ class TokenRouteTest extends OutsideSystemTestSupport {
 
         assertEquals("wx-token", token("get", "duo-dian-wx-h5"));
 
-        assertEquals("/wechat/cgi-bin/token?grant_type=client_credential&appid=wx5f2c3d4e5a6b7c8d&secret=wx-secret-01", received().getPath());
+        assertEquals(WE_CHAT_TOKEN_PATH, received().getPath());
         assertStored("duo-dian-wx-h5", "wx-token", 110 * 60);
     }
 

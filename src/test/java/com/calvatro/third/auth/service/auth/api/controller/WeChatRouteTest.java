@@ -27,8 +27,6 @@ class WeChatRouteTest extends OutsideSystemTestSupport {
 
     private static final String APP_ID = "wx5f2c3d4e5a6b7c8d";
 
-    private static final String TOKEN_PATH = "/wechat/cgi-bin/token?grant_type=client_credential&appid=" + APP_ID + "&secret=wx-secret-01";
-
     private static final String TOKEN_REPLY = "{\"access_token\":\"wx-token\",\"expires_in\":7200}";
 
     private static final String TICKET_REPLY = "{\"errcode\":0,\"errmsg\":\"ok\",\"ticket\":\"wx-ticket\",\"expires_in\":7200}";
@@ -42,7 +40,7 @@ class WeChatRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.code").value("0"))
                 .andExpect(jsonPath("$.data.accessToken").value("wx-token"));
 
-        assertEquals(TOKEN_PATH, received().getPath());
+        assertEquals(WE_CHAT_TOKEN_PATH, received().getPath());
     }
 
     @Test
@@ -54,7 +52,7 @@ class WeChatRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.code").value("0"))
                 .andExpect(jsonPath("$.data.jsApiTicket").value("wx-ticket"));
 
-        assertEquals(TOKEN_PATH, received().getPath());
+        assertEquals(WE_CHAT_TOKEN_PATH, received().getPath());
         assertEquals("/wechat/cgi-bin/ticket/getticket?access_token=wx-token&type=jsapi", received().getPath());
     }
 
@@ -87,7 +85,7 @@ class WeChatRouteTest extends OutsideSystemTestSupport {
                 .andExpect(jsonPath("$.code").value("40001"))
                 .andExpect(jsonPath("$.message").value("invalid credential"));
 
-        assertEquals(TOKEN_PATH, received().getPath());
+        assertEquals(WE_CHAT_TOKEN_PATH, received().getPath());
         assertNull(thirdUserTokenMapper.selectByAppCode("duo-dian-wx-h5").getToken());
     }
 }

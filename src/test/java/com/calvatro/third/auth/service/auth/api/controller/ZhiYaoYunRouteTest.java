@@ -25,6 +25,14 @@ class ZhiYaoYunRouteTest extends OutsideSystemTestSupport {
 
     private static final String LOGIN_REPLY = "{\"code\":200,\"msg\":\"ok\",\"success\":true,\"data\":\"zyy-token\"}";
 
+    /**
+     * An order push with every required field, left open for further fields.
+     */
+    private static final String ORDER = "{\"custCode\":\"C-1\",\"accessCode\":\"AC-1\",\"drugStoreId\":\"S-1\",\"prescriptionNo\":\"RX-1\","
+            + "\"prescriptionTime\":\"2024-05-01 10:00:00\",\"doctorName\":\"Dr Wang\",\"doctorCode\":\"DOC-1\","
+            + "\"inHospital\":\"30\",\"chronicDiseaseFlag\":\"10\",\"patientID\":\"PT-1\",\"patientName\":\"Li Lei\","
+            + "\"custOrderKey\":\"K-1\"";
+
     private static final String DRUG_QUERY = "{\"hospitalID\":\"H-1\",\"drugStoreId\":\"S-1\",\"sourcePlatformCode\":\"DDJK\","
             + "\"targetPlatformCode\":\"ZYY\",\"prodNoList\":[\"P-1\"]}";
 
@@ -104,10 +112,7 @@ class ZhiYaoYunRouteTest extends OutsideSystemTestSupport {
     void orderPush() throws Exception {
         reply(LOGIN_REPLY, "{\"code\":200,\"msg\":\"ok\",\"success\":true,\"data\":\"ZYY-ORDER-1\"}");
 
-        call("order/push", "{\"custCode\":\"C-1\",\"accessCode\":\"AC-1\",\"drugStoreId\":\"S-1\",\"prescriptionNo\":\"RX-1\","
-                + "\"prescriptionTime\":\"2024-05-01 10:00:00\",\"doctorName\":\"Dr Wang\",\"doctorCode\":\"DOC-1\","
-                + "\"inHospital\":\"30\",\"chronicDiseaseFlag\":\"10\",\"patientID\":\"PT-1\",\"patientName\":\"Li Lei\","
-                + "\"custOrderKey\":\"K-1\"}")
+        call("order/push", ORDER + "}")
                 .andExpect(jsonPath("$.data").value("ZYY-ORDER-1"));
 
         String body = calledWithToken("/zhiyaoyun/api/order/push");
@@ -120,10 +125,7 @@ class ZhiYaoYunRouteTest extends OutsideSystemTestSupport {
         int before = SERVER.getRequestCount();
 
         mockMvc.perform(post("/zhiyaoyun/order/push").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"custCode\":\"C-1\",\"accessCode\":\"AC-1\",\"drugStoreId\":\"S-1\",\"prescriptionNo\":\"RX-1\","
-                                + "\"prescriptionTime\":\"2024-05-01 10:00:00\",\"doctorName\":\"Dr Wang\",\"doctorCode\":\"DOC-1\","
-                                + "\"inHospital\":\"30\",\"chronicDiseaseFlag\":\"10\",\"patientID\":\"PT-1\",\"patientName\":\"Li Lei\","
-                                + "\"custOrderKey\":\"K-1\",\"drugs\":[{\"drugName\":\"Aspirin\"}]}"))
+                        .content(ORDER + ",\"drugs\":[{\"drugName\":\"Aspirin\"}]}"))
                 .andExpect(status().isBadRequest());
 
         assertEquals(before, SERVER.getRequestCount());
