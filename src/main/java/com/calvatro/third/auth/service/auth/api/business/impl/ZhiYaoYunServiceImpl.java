@@ -74,8 +74,7 @@ public class ZhiYaoYunServiceImpl extends AbstractHttpResponseProcessor implemen
 				|| jsonObject.getInteger("code").intValue() != ZhiYaoYunBaseResponse.CODE_SUCCESS.intValue()) {
 			// toEmptyData takes msg before code. The page, order-push and pre-order factories take
 			// code first.
-			QueryDrugStockResponse response = QueryDrugStockResponse.toEmptyData(jsonObject.getString("msg"), jsonObject.getInteger("code"));
-			return response;
+			return QueryDrugStockResponse.toEmptyData(jsonObject.getString("msg"), jsonObject.getInteger("code"));
 		}
 
 		// The body is parsed a second time into the typed response, so the whole payload, not just
@@ -103,8 +102,7 @@ public class ZhiYaoYunServiceImpl extends AbstractHttpResponseProcessor implemen
 
 		if (StringUtils.isBlank(jsonObject.getString("data"))
 				|| jsonObject.getInteger("code").intValue() != ZhiYaoYunBaseResponse.CODE_SUCCESS.intValue()) {
-			QueryDrugPriceResponse response = QueryDrugPriceResponse.toEmptyData(jsonObject.getString("msg"), jsonObject.getInteger("code"));
-			return response;
+			return QueryDrugPriceResponse.toEmptyData(jsonObject.getString("msg"), jsonObject.getInteger("code"));
 		}
 
 		return JsonUtils.parseObject(priceResponseResponseEntity.getBody(), QueryDrugPriceResponse.class);
@@ -129,8 +127,7 @@ public class ZhiYaoYunServiceImpl extends AbstractHttpResponseProcessor implemen
 
 		if (StringUtils.isBlank(jsonObject.getString("data"))
 				|| jsonObject.getInteger("code").intValue() != ZhiYaoYunBaseResponse.CODE_SUCCESS.intValue()) {
-			QueryMatchStorePageResponse response = QueryMatchStorePageResponse.toEmptyPageData(jsonObject.getInteger("code"), jsonObject.getString("msg"));
-			return response;
+			return QueryMatchStorePageResponse.toEmptyPageData(jsonObject.getInteger("code"), jsonObject.getString("msg"));
 		}
 
 		return JsonUtils.parseObject(matchStoreResponseEntity.getBody(), QueryMatchStorePageResponse.class);
@@ -143,23 +140,20 @@ public class ZhiYaoYunServiceImpl extends AbstractHttpResponseProcessor implemen
 		String requestUrl = zhiYaoYunProperties.getBaseUrl() + zhiYaoYunProperties.getOrderPushUrl();
 
 		// The request object is posted directly, and RestTemplate wraps it in an entity itself.
-		ResponseEntity<String> matchStoreResponseEntity = remoteRestTemplate.postForEntity(requestUrl, pushRequest, String.class);
+		ResponseEntity<String> orderPushResponseEntity = remoteRestTemplate.postForEntity(requestUrl, pushRequest, String.class);
 
-		processResponse(matchStoreResponseEntity);
+		processResponse(orderPushResponseEntity);
 
-		LOGGER.info("推送订单到智药云的返回：{}", matchStoreResponseEntity.getBody());
+		LOGGER.info("推送订单到智药云的返回：{}", orderPushResponseEntity.getBody());
 
-		JSONObject jsonObject = JSON.parseObject(matchStoreResponseEntity.getBody());
+		JSONObject jsonObject = JSON.parseObject(orderPushResponseEntity.getBody());
 
 		if (StringUtils.isBlank(jsonObject.getString("data"))
 				|| jsonObject.getInteger("code").intValue() != ZhiYaoYunBaseResponse.CODE_SUCCESS.intValue()) {
-			OrderPushResponse response = OrderPushResponse.toEmptyResponse(jsonObject.getInteger("code"), jsonObject.getString("msg"));
-			return response;
+			return OrderPushResponse.toEmptyResponse(jsonObject.getInteger("code"), jsonObject.getString("msg"));
 		}
 
-		OrderPushResponse response = JsonUtils.parseObject(matchStoreResponseEntity.getBody(), OrderPushResponse.class);
-
-		return response;
+		return JsonUtils.parseObject(orderPushResponseEntity.getBody(), OrderPushResponse.class);
 	}
 
 	@Override
@@ -183,8 +177,7 @@ public class ZhiYaoYunServiceImpl extends AbstractHttpResponseProcessor implemen
 
 		if (StringUtils.isBlank(jsonObject.getString("data"))
 				|| jsonObject.getInteger("code").intValue() != ZhiYaoYunBaseResponse.CODE_SUCCESS.intValue()) {
-			PreOrderResponse response = PreOrderResponse.toEmptyResponse(jsonObject.getInteger("code"), jsonObject.getString("msg"));
-			return response;
+			return PreOrderResponse.toEmptyResponse(jsonObject.getInteger("code"), jsonObject.getString("msg"));
 		}
 
 		return JsonUtils.parseObject(preOrderResponseEntity.getBody(), PreOrderResponse.class);
