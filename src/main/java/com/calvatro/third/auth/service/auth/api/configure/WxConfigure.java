@@ -24,7 +24,6 @@ public class WxConfigure {
      */
     @Bean
     public WxService wxService(){
-        WxService wxService = new WxService();
-        return wxService;
+        return new WxService();
     }
 }

@@ -282,8 +282,7 @@ public class JiuZhouServiceImpl extends AbstractHttpResponseProcessor implements
             ResponseEntity<String> entity = remoteRestTemplate.postForEntity(url, null, String.class);
             processResponse(entity);
             LOGGER.info("【根据订单号进行仓库ERP锁单】返回：{}", entity.getBody());
-            OrderLockResponse orderLockResponse = JSONObject.parseObject(entity.getBody(),OrderLockResponse.class);
-            return orderLockResponse;
+            return JSONObject.parseObject(entity.getBody(),OrderLockResponse.class);
         }catch (Exception e){
             e.printStackTrace();
             LOGGER.info("【根据订单号进行仓库ERP锁单】异常：{}", e);
@@ -312,8 +311,7 @@ public class JiuZhouServiceImpl extends AbstractHttpResponseProcessor implements
         // rejects the response.
         LOGGER.info("【根据订单号进行仓库ERP反取消】返回：{}", entity.getBody());
         processResponse(entity);
-        OrderLockResponse response = JSONObject.parseObject(entity.getBody(), OrderLockResponse.class);
-        return response;
+        return JSONObject.parseObject(entity.getBody(), OrderLockResponse.class);
     }
 
     @Override
