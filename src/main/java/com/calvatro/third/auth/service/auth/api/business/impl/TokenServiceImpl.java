@@ -109,24 +109,20 @@ public class TokenServiceImpl extends AbstractHttpResponseProcessor implements T
         //根据appCode更新数据库中该渠道的token
         if (AppCodeEnum.ZHI_YAO_YUN_APP_CODE.getCode().equals(authorizationInfo.getAppCode())) {
             //处理过期时间
-            Long expiredSeconds = zhiYaoYunProperties.getExpiredInSeconds();
             // Each channel stores its own configured expiry. That value must fit an int, or the
             // DAO's parse throws.
-            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, expiredSeconds);
+            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, zhiYaoYunProperties.getExpiredInSeconds());
         }
 
         if (AppCodeEnum.JIU_ZHOU_YI_YI_DING_APP_CODE.getCode().equals(authorizationInfo.getAppCode())) {
-            Long expired = yiDingProperties.getExpiredInSeconds();
-            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, expired);
+            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, yiDingProperties.getExpiredInSeconds());
         }
 
         if (AppCodeEnum.MEN_DIAN_TONG_APP_CODE.getCode().equals(authorizationInfo.getAppCode())) {
-            Long expired = menDianTongProperties.getExpiredInSeconds();
-            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, expired);
+            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, menDianTongProperties.getExpiredInSeconds());
         }
         if (AppCodeEnum.LIAN_SUO_ERP_APP_CODE.getCode().equals(authorizationInfo.getAppCode())) {
-            Long expired = lianSuoErpProperties.getExpiredInSeconds();
-            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, expired);
+            tokenDaoService.refreshToken(authorizationInfo.getAppCode(), token, lianSuoErpProperties.getExpiredInSeconds());
         }
 
         LOGGER.info("刷新token成功！");
