@@ -139,10 +139,10 @@ public class AuthorizationRouteServiceImpl extends AbstractHttpResponseProcessor
             ClientCredentialsResponse response = JsonUtils.parseObject(res, ClientCredentialsResponse.class);
             // A missing or empty access token counts as an unexpected response, not as a request
             // error.
-            if (response == null || StringUtils.isEmpty(response.getAccessToke())) {
+            if (response == null || StringUtils.isEmpty(response.getAccessToken())) {
                 throw new AuthException(ExceptionConstants.AUTH_RESPONSE_UNEXPECTED);
             }
-            return response.getAccessToke();
+            return response.getAccessToken();
         }
         // 门店通
         else if (AppCodeEnum.MEN_DIAN_TONG_APP_CODE.getCode().equals(appCode)){

@@ -12,7 +12,7 @@ public class ClientCredentialsResponse implements Serializable {
      * The wire key stays access_token whatever this field is called.
      */
     @JsonProperty("access_token")
-    private String accessToke;
+    private String accessToken;
     /**
      * This stays null when expires_in is absent, so check it before unboxing.
      */
@@ -23,8 +23,8 @@ public class ClientCredentialsResponse implements Serializable {
         return tokenType;
     }
 
-    public String getAccessToke() {
-        return accessToke;
+    public String getAccessToken() {
+        return accessToken;
     }
 
     public Integer getExpireIn() {
@@ -35,8 +35,8 @@ public class ClientCredentialsResponse implements Serializable {
         this.tokenType = tokenType;
     }
 
-    public void setAccessToke(String accessToke) {
-        this.accessToke = accessToke;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
     public void setExpireIn(Integer expireIn) {
@@ -47,7 +47,7 @@ public class ClientCredentialsResponse implements Serializable {
     public String toString() {
         return "ClientCredentialsResponse{" +
                 "tokenType='" + tokenType + '\'' +
-                ", accessToke='" + accessToke + '\'' +
+                ", accessToken='" + accessToken + '\'' +
                 ", expireIn=" + expireIn +
                 '}';
     }
