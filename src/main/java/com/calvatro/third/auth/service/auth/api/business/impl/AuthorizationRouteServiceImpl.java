@@ -128,13 +128,13 @@ public class AuthorizationRouteServiceImpl extends AbstractHttpResponseProcessor
             // The client credentials go in the query string of a POST with no body. The values are
             // concatenated without URL encoding, so they must not contain characters such as & or
             // =.
-            String stringBuilder = "?" +
+            String query = "?" +
                     "grant_type=" + zhouYiDingProperties.getGrantType() +
                     "&client_id=" + zhouYiDingProperties.getClientId() +
                     "&client_secret=" + zhouYiDingProperties.getClientSecret() +
                     "&scope=" + zhouYiDingProperties.getScope();
             LOGGER.info("开始请求九州医鼎的登录接口：{}", yiDingUrl);
-            String res = HttpUtil.post(yiDingUrl + stringBuilder, null);
+            String res = HttpUtil.post(yiDingUrl + query, null);
             LOGGER.info("九州医鼎登录返回：{}", res);
             ClientCredentialsResponse response = JsonUtils.parseObject(res, ClientCredentialsResponse.class);
             // A missing or empty access token counts as an unexpected response, not as a request
@@ -149,11 +149,11 @@ public class AuthorizationRouteServiceImpl extends AbstractHttpResponseProcessor
             String menDianUrl = menDianTongProperties.getBaseUrl() + menDianTongProperties.getLoginUrl();
             // The app key and secret are sent as loginName and password in the GET query string.
             // The log line below prints only the base URL, not this full one.
-            String stringBuilder = menDianUrl +
+            String tokenUrl = menDianUrl +
                     "?loginName=" + menDianTongProperties.getAppKey() +
                     "&password=" + menDianTongProperties.getAppSecret();
             LOGGER.info("开始请求门店通的token,url={}", menDianUrl);
-            String authResponseEntity = HttpUtil.get(stringBuilder);
+            String authResponseEntity = HttpUtil.get(tokenUrl);
             MenDianTongAuthResponse response = JsonUtils.parseObject(authResponseEntity, MenDianTongAuthResponse.class);
             LOGGER.info("请求门店他的token返回结果：{}", authResponseEntity);
             if (response == null){
