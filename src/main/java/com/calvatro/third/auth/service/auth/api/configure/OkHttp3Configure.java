@@ -127,7 +127,6 @@ public class OkHttp3Configure {
                         Headers headers = request.headers();
                         LOGGER.warn("请求第三方服务api拦截：method={},url={},headers:{},body={}", request.method(), request.url(), headers, request.body() != null ? request.body().toString() : null);
 
-                        Request authRequest = null;
                         HttpUrl httpUrl = request.url();
                         // Matches against the whole URL, including the query string.
                         boolean anyMatch = excludeUrls.stream().anyMatch(item -> httpUrl.toString().contains(item));
@@ -152,8 +151,7 @@ public class OkHttp3Configure {
                                     .build();
                             builder.headers(newHeaders);
                             builder.url(request.url());
-                            authRequest = builder.build();
-                            return chain.proceed(authRequest);
+                            return chain.proceed(builder.build());
                         } else if (httpUrl.url().toString().contains(jiuZhouYiDingProperties.getBaseUrl()) && !httpUrl.url().toString().contains("access_token")) {
                             LOGGER.info("当前请求是九州医鼎的请求：{}", request.url().toString());
                             Request.Builder reqBuilder = request.newBuilder()
@@ -166,8 +164,7 @@ public class OkHttp3Configure {
                             Request.Builder builder = reqBuilder.url(httpBuilder.build());
                             // Logs the URL from before access_token was added.
                             LOGGER.info("请求九州医鼎的路径：{}", httpUrl.toString());
-                            authRequest = builder.build();
-                            return chain.proceed(authRequest);
+                            return chain.proceed(builder.build());
                         } else if(httpUrl.url().toString().contains(menDianTongProperties.getBaseUrl()) && headers.get("Authorization") == null) {
                             // 请求门店通授权地址
                             AuthorizationInfoDTO authorizationInfoDTO = new AuthorizationInfoDTO();
@@ -178,14 +175,12 @@ public class OkHttp3Configure {
                                     .addHeader("Connection", "close");
 
                             HttpUrl.Builder httpBuilder = httpUrl.newBuilder();
-                            authorizationInfoDTO.setAppCode(AppCodeEnum.MEN_DIAN_TONG_APP_CODE.getCode());
                             // 门店通单独处理
                             authorizationInfoDTO.setAppCode(AppCodeEnum.MEN_DIAN_TONG_APP_CODE.getCode());
                             httpBuilder.addQueryParameter("Authorization", tokenService.getToken(authorizationInfoDTO));
                             Request.Builder builder = reqBuilder.url(httpBuilder.build());
                             LOGGER.info("请求门店通的路径：{}", httpUrl.toString());
-                            authRequest = builder.build();
-                            return chain.proceed(authRequest);
+                            return chain.proceed(builder.build());
                         } else if(httpUrl.url().toString().contains(lianSuoErpProperties.getBaseUrl()) && !httpUrl.url().toString().contains("token")) {
                             LOGGER.info("当前请求是连锁erp的请求：{}", request.url().toString());
                             Request.Builder reqBuilder = request.newBuilder()
@@ -197,8 +192,7 @@ public class OkHttp3Configure {
                             httpBuilder.addQueryParameter("token", tokenService.getToken(authorizationInfoDTO));
                             Request.Builder builder = reqBuilder.url(httpBuilder.build());
                             LOGGER.info("请求连锁erp的路径：{}", httpUrl.toString());
-                            authRequest = builder.build();
-                            return chain.proceed(authRequest);
+                            return chain.proceed(builder.build());
                         } else if(httpUrl.url().toString().contains(appProperties.getBaseUrl()) && headers.get("Authorization") == null) {
                             LOGGER.info("当前请求是多点健康app的请求：{}", request.url().toString());
                             // 重写请求的headers
@@ -209,8 +203,7 @@ public class OkHttp3Configure {
                             Headers newHeaders = tokenVal == null ? headers : headers.newBuilder().add("jk-token", tokenVal).build();
                             builder.headers(newHeaders);
                             builder.url(request.url());
-                            authRequest = builder.build();
-                            return chain.proceed(authRequest);
+                            return chain.proceed(builder.build());
                         }
                         // URLs that match no vendor are sent unchanged.
                         LOGGER.info("请求路径={}", request.url().toString());
